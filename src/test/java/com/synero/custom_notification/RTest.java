@@ -19,8 +19,8 @@ public class RTest {
                     int id = field.getInt(null);
                     String resource = type.getSimpleName() + "/" + field.getName();
                     assertEquals(resource, 0x7f, id >>> 24);
-                    assertEquals(resource, typeBytes.computeIfAbsent(type.getSimpleName(), k -> id >>> 16 & 0xff),
-                            Integer.valueOf(id >>> 16 & 0xff));
+                    Integer typeByte = id >>> 16 & 0xff;
+                    assertEquals(resource, typeBytes.computeIfAbsent(type.getSimpleName(), k -> typeByte), typeByte);
                     assertEquals(resource, resources.computeIfAbsent(id, k -> resource), resource);
                 }
             }
